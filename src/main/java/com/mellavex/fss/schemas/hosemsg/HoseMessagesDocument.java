@@ -20,7 +20,7 @@ public interface HoseMessagesDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             HoseMessagesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9A0BBA83A174147F7D39F30BF1FF9F3A")
-            .resolveHandle("hosemessages9acadoctype");
+            .resolveHandle("hosemessages2856doctype");
     
     /**
      * Gets the "hoseMessages" element
@@ -49,7 +49,7 @@ public interface HoseMessagesDocument extends XmlObject
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 HoseMessages.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9A0BBA83A174147F7D39F30BF1FF9F3A")
-                .resolveHandle("hosemessagesa1deelemtype");
+                .resolveHandle("hosemessages6dc2elemtype");
         
         /**
          * Gets array of all "hoseMessage" elements
@@ -104,7 +104,7 @@ public interface HoseMessagesDocument extends XmlObject
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     HoseMessage.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9A0BBA83A174147F7D39F30BF1FF9F3A")
-                    .resolveHandle("hosemessage7b0felemtype");
+                    .resolveHandle("hosemessageab31elemtype");
             
             /**
              * Gets the "group" value
@@ -173,7 +173,7 @@ public interface HoseMessagesDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Items.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9A0BBA83A174147F7D39F30BF1FF9F3A")
-                        .resolveHandle("itemse63belemtype");
+                        .resolveHandle("items5b85elemtype");
                 
                 /**
                  * Gets array of all "item" elements
@@ -228,7 +228,7 @@ public interface HoseMessagesDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             Item.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9A0BBA83A174147F7D39F30BF1FF9F3A")
-                            .resolveHandle("item192aelemtype");
+                            .resolveHandle("itema5f6elemtype");
                     
                     /**
                      * Gets the "name" value
