@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * A document containing one hoseMessages element.
+ * A document containing one hose-messages element.
  */
 public interface HoseMessagesDocument extends XmlObject
 {
@@ -23,28 +23,28 @@ public interface HoseMessagesDocument extends XmlObject
             .resolveHandle("hosemessages2856doctype");
     
     /**
-     * Gets the "hoseMessages" element
+     * Gets the "hose-messages" element
      */
     HoseMessages getHoseMessages();
     
     /**
-     * Sets the "hoseMessages" element
+     * Sets the "hose-messages" element
      */
     void setHoseMessages(HoseMessages hoseMessages);
     
     /**
-     * Appends and returns a new empty "hoseMessages" element
+     * Appends and returns a new empty "hose-messages" element
      */
     HoseMessages addNewHoseMessages();
     
     /**
-     * An XML hoseMessages element.
+     * An XML hose-messages element.
      */
     public interface HoseMessages extends XmlObject
     {
         /**
          * This uses the same type system as the document type. The handle selects the type of the
-         * hoseMessages element itself, not the type of the document that wraps it.
+         * hose-messages element itself, not the type of the document that wraps it.
          */
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                 HoseMessages.class.getClassLoader(),
@@ -52,52 +52,52 @@ public interface HoseMessagesDocument extends XmlObject
                 .resolveHandle("hosemessages6dc2elemtype");
         
         /**
-         * Gets array of all "hoseMessage" elements
+         * Gets array of all "hose-message" elements
          */
         HoseMessage[] getHoseMessageArray();
         
         /**
-         * Gets ith "hoseMessage" element
+         * Gets ith "hose-message" element
          */
         HoseMessage getHoseMessageArray(int i);
         
         /**
-         * Returns number of "hoseMessage" element
+         * Returns number of "hose-message" element
          */
         int sizeOfHoseMessageArray();
         
         /**
-         * Sets array of all "hoseMessage" element
+         * Sets array of all "hose-message" element
          */
         void setHoseMessageArray(HoseMessage[] hoseMessageArray);
         
         /**
-         * Sets ith "hoseMessage" element
+         * Sets ith "hose-message" element
          */
         void setHoseMessageArray(int i, HoseMessage hoseMessage);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "hoseMessage" element
+         * Inserts and returns a new empty value (as xml) as the ith "hose-message" element
          */
         HoseMessage insertNewHoseMessage(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "hoseMessage" element
+         * Appends and returns a new empty value (as xml) as the last "hose-message" element
          */
         HoseMessage addNewHoseMessage();
         
         /**
-         * Removes the ith "hoseMessage" element
+         * Removes the ith "hose-message" element
          */
         void removeHoseMessage(int i);
         
         /**
-         * An XML hoseMessage element.
+         * An XML hose-message element.
          */
         public interface HoseMessage extends XmlObject
         {
             /**
-             * Each hoseMessage carries a group and a type string plus one items element. The
+             * Each hose-message carries a group and a type string plus one items element. The
              * getType accessor returns the element's "type" value and is unrelated to the static
              * SchemaType field named type.
              */
@@ -292,7 +292,7 @@ public interface HoseMessagesDocument extends XmlObject
                 
                 /**
                  * This Factory builds a standalone items value that is not attached to any
-                 * hoseMessage until it is set on one.
+                 * hose-message until it is set on one.
                  */
                 public static final class Factory
                 {
@@ -313,7 +313,7 @@ public interface HoseMessagesDocument extends XmlObject
             }
             
             /**
-             * This Factory builds a standalone hoseMessage value that is not part of any list
+             * This Factory builds a standalone hose-message value that is not part of any list
              * until it is added or set.
              */
             public static final class Factory
@@ -335,7 +335,7 @@ public interface HoseMessagesDocument extends XmlObject
         }
         
         /**
-         * This Factory builds a standalone hoseMessages value that is not wrapped in a document
+         * This Factory builds a standalone hose-messages value that is not wrapped in a document
          * until it is set on one.
          */
         public static final class Factory
@@ -364,7 +364,7 @@ public interface HoseMessagesDocument extends XmlObject
     {
         public static HoseMessagesDocument newInstance()
         {
-            // This creates an empty document of this type. The hoseMessages element is absent
+            // This creates an empty document of this type. The hose-messages element is absent
             // until it is set or added.
             return (HoseMessagesDocument)XmlBeans.getContextTypeLoader().newInstance(HoseMessagesDocument.type, null);
         }
