@@ -42,14 +42,9 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			// Runs before touching the store so that a reference whose node has already been
 			// removed from its tree fails here instead of reading or writing a detached value.
 			check_orphaned();
-			HoseMessagesDocument.HoseMessages target = null;
-			target = (HoseMessagesDocument.HoseMessages) get_store().find_element_user(HOSEMESSAGES$0, 0);
 			// An absent root element is reported as null rather than an exception, so callers must
 			// null-check a freshly created document.
-			if (target == null) {
-				return null;
-			}
-			return target;
+			return (HoseMessagesDocument.HoseMessages) get_store().find_element_user(HOSEMESSAGES$0, 0);
 		}
 	}
 
@@ -59,8 +54,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 	public void setHoseMessages(HoseMessagesDocument.HoseMessages hoseMessages) {
 		synchronized (monitor()) {
 			check_orphaned();
-			HoseMessagesDocument.HoseMessages target = null;
-			target = (HoseMessagesDocument.HoseMessages) get_store().find_element_user(HOSEMESSAGES$0, 0);
+			HoseMessagesDocument.HoseMessages target = (HoseMessagesDocument.HoseMessages) get_store().find_element_user(HOSEMESSAGES$0, 0);
 			// Find-then-add keeps at most one "hose-messages" element: an existing one is
 			// overwritten in place, and a new one is created only when none exists.
 			if (target == null) {
@@ -78,11 +72,9 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 	public HoseMessagesDocument.HoseMessages addNewHoseMessages() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HoseMessagesDocument.HoseMessages target = null;
 			// Unlike setHoseMessages this always appends, so calling it on a document that already
 			// has a root yields a second "hose-messages" element.
-			target = (HoseMessagesDocument.HoseMessages) get_store().add_element_user(HOSEMESSAGES$0);
-			return target;
+			return (HoseMessagesDocument.HoseMessages) get_store().add_element_user(HOSEMESSAGES$0);
 		}
 	}
 	/**
@@ -125,10 +117,9 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 		public HoseMessagesDocument.HoseMessages.HoseMessage getHoseMessageArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				HoseMessagesDocument.HoseMessages.HoseMessage target = null;
 				// Index i counts only "hose-message" children, starting at 0; for sibling elements
 				// a, b, c, an index of 1 selects b.
-				target = (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().find_element_user(HOSEMESSAGE$0, i);
+				HoseMessagesDocument.HoseMessages.HoseMessage target = (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().find_element_user(HOSEMESSAGE$0, i);
 				// Out-of-range or negative indexes come back as null from the store and are turned
 				// into an exception here, unlike the single-element getters which return null.
 				if (target == null) {
@@ -166,8 +157,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 		public void setHoseMessageArray(int i, HoseMessagesDocument.HoseMessages.HoseMessage hoseMessage) {
 			synchronized (monitor()) {
 				check_orphaned();
-				HoseMessagesDocument.HoseMessages.HoseMessage target = null;
-				target = (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().find_element_user(HOSEMESSAGE$0, i);
+				HoseMessagesDocument.HoseMessages.HoseMessage target = (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().find_element_user(HOSEMESSAGE$0, i);
 				// Setting by index never grows the list; to add at position i use
 				// insertNewHoseMessage or addNewHoseMessage instead.
 				if (target == null) {
@@ -183,11 +173,9 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 		public HoseMessagesDocument.HoseMessages.HoseMessage insertNewHoseMessage(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				HoseMessagesDocument.HoseMessages.HoseMessage target = null;
 				// Existing elements at index i and above move up by one, so indexes held from
 				// earlier calls point to different elements afterwards.
-				target = (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().insert_element_user(HOSEMESSAGE$0, i);
-				return target;
+				return (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().insert_element_user(HOSEMESSAGE$0, i);
 			}
 		}
 
@@ -197,9 +185,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 		public HoseMessagesDocument.HoseMessages.HoseMessage addNewHoseMessage() {
 			synchronized (monitor()) {
 				check_orphaned();
-				HoseMessagesDocument.HoseMessages.HoseMessage target = null;
-				target = (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().add_element_user(HOSEMESSAGE$0);
-				return target;
+				return (HoseMessagesDocument.HoseMessages.HoseMessage) get_store().add_element_user(HOSEMESSAGE$0);
 			}
 		}
 
@@ -238,8 +224,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public String getGroup() {
 				synchronized (monitor()) {
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_element_user(GROUP$0, 0);
+					SimpleValue target = (SimpleValue) get_store().find_element_user(GROUP$0, 0);
 					// A missing "group" element yields null, which callers cannot tell apart from
 					// a group that was never set; xgetGroup likewise returns null in that case.
 					if (target == null) {
@@ -255,9 +240,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public XmlString xgetGroup() {
 				synchronized (monitor()) {
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(GROUP$0, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(GROUP$0, 0);
 				}
 			}
 
@@ -267,8 +250,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public void setGroup(String group) {
 				synchronized (monitor()) {
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_element_user(GROUP$0, 0);
+					SimpleValue target = (SimpleValue) get_store().find_element_user(GROUP$0, 0);
 					// The element is created on first set, so a setter call alone is enough to
 					// make "group" appear in the output.
 					if (target == null) {
@@ -284,8 +266,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public void xsetGroup(XmlString group) {
 				synchronized (monitor()) {
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(GROUP$0, 0);
+					XmlString target = (XmlString) get_store().find_element_user(GROUP$0, 0);
 					if (target == null) {
 						target = (XmlString) get_store().add_element_user(GROUP$0);
 					}
@@ -299,8 +280,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public String getType() {
 				synchronized (monitor()) {
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_element_user(TYPE$2, 0);
+					SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE$2, 0);
 					// Same rule as for "group": an absent "type" element reads as null rather than
 					// an empty string.
 					if (target == null) {
@@ -316,9 +296,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public XmlString xgetType() {
 				synchronized (monitor()) {
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(TYPE$2, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(TYPE$2, 0);
 				}
 			}
 
@@ -328,8 +306,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public void setType(String type) {
 				synchronized (monitor()) {
 					check_orphaned();
-					SimpleValue target = null;
-					target = (SimpleValue) get_store().find_element_user(TYPE$2, 0);
+					SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE$2, 0);
 					if (target == null) {
 						target = (SimpleValue) get_store().add_element_user(TYPE$2);
 					}
@@ -343,8 +320,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public void xsetType(XmlString type) {
 				synchronized (monitor()) {
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(TYPE$2, 0);
+					XmlString target = (XmlString) get_store().find_element_user(TYPE$2, 0);
 					if (target == null) {
 						target = (XmlString) get_store().add_element_user(TYPE$2);
 					}
@@ -358,12 +334,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public HoseMessagesDocument.HoseMessages.HoseMessage.Items getItems() {
 				synchronized (monitor()) {
 					check_orphaned();
-					HoseMessagesDocument.HoseMessages.HoseMessage.Items target = null;
-					target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().find_element_user(ITEMS$4, 0);
-					if (target == null) {
-						return null;
-					}
-					return target;
+					return (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().find_element_user(ITEMS$4, 0);
 				}
 			}
 
@@ -373,8 +344,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public void setItems(HoseMessagesDocument.HoseMessages.HoseMessage.Items items) {
 				synchronized (monitor()) {
 					check_orphaned();
-					HoseMessagesDocument.HoseMessages.HoseMessage.Items target = null;
-					target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().find_element_user(ITEMS$4, 0);
+					HoseMessagesDocument.HoseMessages.HoseMessage.Items target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().find_element_user(ITEMS$4, 0);
 					if (target == null) {
 						target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().add_element_user(ITEMS$4);
 					}
@@ -388,11 +358,9 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 			public HoseMessagesDocument.HoseMessages.HoseMessage.Items addNewItems() {
 				synchronized (monitor()) {
 					check_orphaned();
-					HoseMessagesDocument.HoseMessages.HoseMessage.Items target = null;
 					// Always appends, so a second call leaves two "items" elements while getItems
 					// still returns only the first.
-					target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().add_element_user(ITEMS$4);
-					return target;
+					return (HoseMessagesDocument.HoseMessages.HoseMessage.Items) get_store().add_element_user(ITEMS$4);
 				}
 			}
 			/**
@@ -434,8 +402,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 				public HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item getItemArray(int i) {
 					synchronized (monitor()) {
 						check_orphaned();
-						HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item target = null;
-						target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store()
+						HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store()
 								.find_element_user(ITEM$0, i);
 						// The same out-of-range rule as for hose-message: a missing index throws
 						// rather than returning null.
@@ -474,8 +441,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 				public void setItemArray(int i, HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item item) {
 					synchronized (monitor()) {
 						check_orphaned();
-						HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item target = null;
-						target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store()
+						HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store()
 								.find_element_user(ITEM$0, i);
 						if (target == null) {
 							throw new IndexOutOfBoundsException();
@@ -490,11 +456,9 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 				public HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item insertNewItem(int i) {
 					synchronized (monitor()) {
 						check_orphaned();
-						HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item target = null;
 						// Indexes of items at i and above shift up by one after the insert.
-						target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store().insert_element_user(
+						return (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store().insert_element_user(
 								ITEM$0, i);
-						return target;
 					}
 				}
 
@@ -504,9 +468,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 				public HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item addNewItem() {
 					synchronized (monitor()) {
 						check_orphaned();
-						HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item target = null;
-						target = (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store().add_element_user(ITEM$0);
-						return target;
+						return (HoseMessagesDocument.HoseMessages.HoseMessage.Items.Item) get_store().add_element_user(ITEM$0);
 					}
 				}
 
@@ -549,8 +511,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 					public String getName() {
 						synchronized (monitor()) {
 							check_orphaned();
-							SimpleValue target = null;
-							target = (SimpleValue) get_store().find_attribute_user(NAME$0);
+							SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$0);
 							// Null means the attribute is absent; isSetName gives the same answer
 							// without reading the value.
 							if (target == null) {
@@ -566,9 +527,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 					public XmlString xgetName() {
 						synchronized (monitor()) {
 							check_orphaned();
-							XmlString target = null;
-							target = (XmlString) get_store().find_attribute_user(NAME$0);
-							return target;
+							return (XmlString) get_store().find_attribute_user(NAME$0);
 						}
 					}
 
@@ -588,8 +547,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 					public void setName(String name) {
 						synchronized (monitor()) {
 							check_orphaned();
-							SimpleValue target = null;
-							target = (SimpleValue) get_store().find_attribute_user(NAME$0);
+							SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$0);
 							// The attribute is added on first set, so setting it on an item
 							// without one makes "name" appear.
 							if (target == null) {
@@ -605,8 +563,7 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 					public void xsetName(XmlString name) {
 						synchronized (monitor()) {
 							check_orphaned();
-							XmlString target = null;
-							target = (XmlString) get_store().find_attribute_user(NAME$0);
+							XmlString target = (XmlString) get_store().find_attribute_user(NAME$0);
 							if (target == null) {
 								target = (XmlString) get_store().add_attribute_user(NAME$0);
 							}
