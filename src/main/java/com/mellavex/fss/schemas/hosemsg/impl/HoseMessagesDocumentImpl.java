@@ -495,8 +495,8 @@ public class HoseMessagesDocumentImpl extends XmlComplexContentImpl implements H
 						super(sType, true);
 					}
 
-					protected ItemImpl(SchemaType sType, boolean b) {
-						super(sType, b);
+					protected ItemImpl(SchemaType sType, boolean complex) {
+						super(sType, complex);
 					}
 
 					/**
